@@ -1,0 +1,42 @@
+package net.mcreator.plexcraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmeraldShovel extends plexcraft.ModElement {
+	/**
+	 * Stays null until an item registered as plexcraft:emeraldshovel is injected.
+	 */
+	@GameRegistry.ObjectHolder("plexcraft:emeraldshovel")
+
+	public static final Item block  = null;
+	public MCreatorEmeraldShovel(plexcraft instance) {
+		super(instance);
+		instance.items.add(() ->
+		 new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 350, 7F, 4F, 13)) {
+			// Only the key set is returned, so callers get one class name.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorCreativeTabTools.tab));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plexcraft:emeraldshovel", "inventory"));
+	}
+
+}
