@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real API.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151575_d = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real API.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

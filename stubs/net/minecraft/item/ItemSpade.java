@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real API.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) {
+	}
+}
