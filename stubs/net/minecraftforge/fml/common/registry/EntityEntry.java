@@ -12,7 +12,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
 	public boolean sendsVelocityUpdates;
 
-	/** Creates the entity in the world, as the host does when it spawns one. */
+	/** Builds a new entity of the entry for the world, as the host does before it spawns one. */
 	public Entity newInstance(World world) throws ReflectiveOperationException {
 		return entityClass.getConstructor(World.class).newInstance(world);
 	}
