@@ -30,6 +30,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
+	/** Writes the static final holder fields, as the host does. */
+	private static Unsafe unsafe;
+
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 	}
@@ -46,6 +49,9 @@ public class Launcher {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		handle(mod, new FMLPreInitializationEvent());
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		unsafe = (Unsafe) unsafeField.get(null);
 		List<Class<?>> classes = modClasses(modClass);
 		register(Block.class, ForgeRegistries.BLOCKS, classes);
 		register(Item.class, ForgeRegistries.ITEMS, classes);
@@ -68,9 +74,6 @@ public class Launcher {
 			List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		System.out.println("Registered " + registry.getKeys().size() + " " + type.getSimpleName() + ": " + registry.getKeys());
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
