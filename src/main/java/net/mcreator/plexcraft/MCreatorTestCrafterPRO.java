@@ -20,8 +20,8 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 
 	/**
 	 * Checks two fixed recipes against the block's inventory at (x, y, z), places the result in
-	 * slot 9 and takes one item from each ingredient slot. Any missing dependency logs to stderr
-	 * and returns before anything is touched.
+	 * slot 9 while it is empty and takes one item from each ingredient slot. Any missing
+	 * dependency logs to stderr and returns before anything is touched.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -50,10 +50,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 		boolean iteminoutput = false;
 		// Emerald pickaxe: emeralds in slots 0, 3, 6, sticks in slots 4, 5, result in slot 9
 		if (("Emerald Pick Recipe".equals("Emerald Pick Recipe")
-				? (!(new Object() {
+				? ((new Object() {
 					// Reads a slot from the block's inventory. A missing or non-lockable tile
-					// entity gives the empty stack, so every comparison on it fails instead of
-					// throwing.
+					// entity gives the empty stack, so every ingredient comparison on it fails
+					// instead of throwing.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -67,7 +67,7 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 						stack.func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
 				: (false))
 				&& ((new Object() {
 					ItemStack stack() {
@@ -145,7 +145,7 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()))) {
 			{
 				// The output is overwritten with a single pickaxe, not added to. This is safe to
-				// re-run only because the guard above requires slot 9 to not already hold one.
+				// re-run only because the guard above requires slot 9 to be empty.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
@@ -201,7 +201,24 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 			}
 		}
 		// Mirand pickaxe: Mirand gems in slots 0, 3, 6, sticks in slots 4, 5, result in slot 9
-		if (("Mirand Pick Recipe".equals("Mirand Pick Recipe") == ((new Object() {
+		if (("Mirand Pick Recipe".equals("Mirand Pick Recipe")
+				? ((new Object() {
+					ItemStack stack() {
+						ItemStack stack = new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) 9).func_77946_l();
+						stack.func_190920_e((int) 1);
+						return stack;
+					}
+				}.stack().func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
+				: (false))
+				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -229,7 +246,7 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 						stack.func_190920_e((int) 1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())))
+				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {

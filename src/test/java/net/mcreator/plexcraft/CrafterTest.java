@@ -77,10 +77,22 @@ class CrafterTest {
 	}
 
 	@Test
-	void emeraldRecipeWaitsWhileAPickaxeIsInTheOutput() {
+	void eachRecipeWaitsWhileTheOutputHoldsAnItem() {
 		fill(Items.field_151166_bC);
 		chest.func_70299_a(9, new ItemStack(MCreatorEmeraldPickaxe.block, 1));
 		List<String> before = slots();
+		MCreatorTestCrafterPRO.executeProcedure(dependencies);
+		assertEquals(before, slots());
+		// another item in the output is not overwritten either
+		chest.func_70299_a(9, new ItemStack(MCreatorMirandPickaxe.block, 1));
+		before = slots();
+		MCreatorTestCrafterPRO.executeProcedure(dependencies);
+		assertEquals(before, slots());
+		// a second run of the Mirand recipe finds the first run's pickaxe in the output
+		fill(MCreatorMirandGem.block);
+		chest.func_70299_a(9, ItemStack.field_190927_a);
+		MCreatorTestCrafterPRO.executeProcedure(dependencies);
+		before = slots();
 		MCreatorTestCrafterPRO.executeProcedure(dependencies);
 		assertEquals(before, slots());
 	}
