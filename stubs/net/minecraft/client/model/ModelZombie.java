@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	/** A zombie model whose boxes are grown by the given size; nothing is drawn here. */
+	public ModelZombie(float growth, boolean armorTexture) {
+	}
 }

@@ -98,15 +98,15 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 
-			// The armor layer swaps in zombie models for the inner and outer armor so worn pieces
-			// fit the biped body used above.
+			// The armor layer swaps in zombie models for the inner and outer armor, grown by 0.5 and
+			// 1.0 so worn pieces sit over the biped body used above.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				protected void func_177177_a() {
 
-					this.field_177189_c = new ModelZombie();
+					this.field_177189_c = new ModelZombie(0.5F, true);
 
-					this.field_177186_d = new ModelZombie();
+					this.field_177186_d = new ModelZombie(1.0F, true);
 
 				}
 
