@@ -33,20 +33,20 @@ public class MCreatorEmeraldArmor extends plexcraft.ModElement {
 		// All four pieces share this one material. Durability 25 is scaled per slot: boots 275,
 		// legs 400, chest 375, helmet 325. Protection values run boots 3, legs 6, chest 6, helmet
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "plexcraft:emeraldarmor", 25, new int[] { 3, 6, 6, 3 }, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "plexcraft:emeraldarmor", 25, new int[] { 3, 6, 6, 3 }, 9, null, 0F);
 		// The suppliers run later, when items are built. setRegistryName takes the active mod's
 		// domain, so the names must match the holder ids.
 		instance.items.add(() ->
-		 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorCreativeTabArmor.tab));
 	}
 	/**

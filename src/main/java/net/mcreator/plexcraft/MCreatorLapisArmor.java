@@ -33,20 +33,20 @@ public class MCreatorLapisArmor extends plexcraft.ModElement {
 		// All four pieces share this one material. Durability 17 is scaled per slot: boots 187,
 		// legs 272, chest 255, helmet 221. Protection values run boots 3, legs 5, chest 6, helmet
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR", "plexcraft:lapisarmor", 17, new int[] { 3, 5, 6, 3 }, 20, null, 1.2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "plexcraft:lapisarmor", 17, new int[] { 3, 5, 6, 3 }, 20, null, 1.2F);
 		// The suppliers run later, when items are built. setRegistryName takes the active mod's
 		// domain, so the names must match the holder ids.
 		instance.items.add(() ->
-		 new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(MCreatorCreativeTabArmor.tab));
 		instance.items.add(() ->
-		new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(MCreatorCreativeTabArmor.tab));
 	}
 	/**
