@@ -56,10 +56,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 					// instead of throwing.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -72,10 +72,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -86,10 +86,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -101,10 +101,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -116,10 +116,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										}
 										return ItemStack.field_190927_a;
 									}
@@ -131,10 +131,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -156,10 +156,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 			if ((new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slot) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							}
 							return ItemStack.field_190927_a;
 						}
@@ -205,10 +205,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				? ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -221,10 +221,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -235,10 +235,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -250,10 +250,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -265,10 +265,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										}
 										return ItemStack.field_190927_a;
 									}
@@ -280,10 +280,10 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return ItemStack.field_190927_a;
 							}
