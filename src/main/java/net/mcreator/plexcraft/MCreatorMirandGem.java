@@ -56,14 +56,14 @@ public class MCreatorMirandGem extends plexcraft.ModElement {
 		/**
 		 * A use duration of 0 means right-click triggers no held-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		/**
 		 * Mines every block at the bare-hand speed of 1.0.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0f;
 		}
 

@@ -199,7 +199,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 		@Override
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			// Hurt and death sounds are looked up with an empty name, so the result depends on
 			// what the registry returns for that key.

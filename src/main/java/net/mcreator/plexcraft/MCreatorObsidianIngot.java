@@ -71,7 +71,7 @@ public class MCreatorObsidianIngot extends plexcraft.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 0;
 
@@ -79,7 +79,7 @@ public class MCreatorObsidianIngot extends plexcraft.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

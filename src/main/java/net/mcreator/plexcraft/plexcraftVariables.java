@@ -22,8 +22,8 @@ public class plexcraftVariables {
 		 * Constructor taking the storage name, for the loader to call when it builds the object by
 		 * reflection.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -62,8 +62,8 @@ public class plexcraftVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
