@@ -17,7 +17,7 @@ public class MCreatorCreativeTabArmor extends plexcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEmeraldArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorEmeraldArmor.helmet, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class MCreatorCreativeTabMaterials extends plexcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianIngot.block, (int) (1));
+				return new ItemStack(MCreatorObsidianIngot.block, 1);
 			}
 		};
 	}

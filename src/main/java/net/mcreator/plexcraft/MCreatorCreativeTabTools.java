@@ -17,7 +17,7 @@ public class MCreatorCreativeTabTools extends plexcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorEmeraldPickaxe.block, 1);
 			}
 		};
 	}

@@ -16,8 +16,8 @@ public class MCreatorMirandGemRecipe extends plexcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 4 experience. This runs at init, after item
 		// registration, so both holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMirandOre.block, (int) (1)),
-				new ItemStack(MCreatorMirandGem.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMirandOre.block, 1),
+				new ItemStack(MCreatorMirandGem.block, 1), 4F);
 	}
 
 }

@@ -66,7 +66,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 		// the array holds null.
 		Biome[] spawnBiomes = {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plexcraft:biomepoke"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plexcraft:biomepoke"))
 
 		};
 
@@ -161,15 +161,15 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 			// Each slot gets a fresh stack of one item; the referenced items must be registered
 			// before any entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEmeraldSword.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorEmeraldArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorEmeraldArmor.helmet, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorEmeraldArmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorEmeraldArmor.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorEmeraldArmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorEmeraldArmor.legs, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorEmeraldArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorEmeraldArmor.boots, 1));
 
 		}
 
@@ -185,7 +185,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 
 		}
 
@@ -193,7 +193,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient"));
 
 		}
 
@@ -203,7 +203,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 			// Hurt and death sounds are looked up with an empty name, so the result depends on
 			// what the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -211,7 +211,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -278,7 +278,7 @@ public class MCreatorMobLookAMb extends plexcraft.ModElement {
 		 */
 		protected void dropRareDrop(int lootingLevel) {
 
-			this.func_145779_a(new ItemStack(MCreatorEmeraldSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEmeraldSword.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -13,7 +13,7 @@ public class MCreatorObsidianIngotRecipe extends plexcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one obsidian gives eight ingots and one experience point.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(MCreatorObsidianIngot.block, (int) (8)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(MCreatorObsidianIngot.block, 8), 1F);
 	}
 }

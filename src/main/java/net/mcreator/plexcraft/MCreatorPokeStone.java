@@ -93,7 +93,7 @@ public class MCreatorPokeStone extends plexcraft.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(MCreatorPokeCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPokeCobblestone.block, 1));
 
 		}
 

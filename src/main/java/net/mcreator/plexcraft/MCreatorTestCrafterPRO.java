@@ -63,8 +63,8 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 9).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
@@ -79,11 +79,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slot) {
@@ -93,11 +93,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 5).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -108,11 +108,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -123,11 +123,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -138,18 +138,18 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 6).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()))) {
+				}.stack().func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()))) {
 			{
 				// The output is overwritten with a single pickaxe, not added to. This is safe to
 				// re-run only because the guard above requires slot 9 to be empty.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
-							new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(9,
+							new ItemStack(MCreatorEmeraldPickaxe.block, 1));
 				}
 			}
 			// Only consume the ingredients once the result is actually in the output slot
@@ -163,39 +163,39 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 9).func_77946_l();
-					stack.func_190920_e((int) 1);
+					}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1)).func_77973_b())) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorEmeraldPickaxe.block, 1).func_77973_b())) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 					}
 				}
 			}
@@ -212,8 +212,8 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 9).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
@@ -228,11 +228,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 4).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) && (new Object() {
+				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slot) {
@@ -242,11 +242,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 5).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -257,11 +257,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -272,11 +272,11 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 3).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, (int) (1)).func_77973_b()))
+						}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -287,50 +287,50 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 6).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, (int) (1)).func_77973_b()))) {
+				}.stack().func_77973_b() == new ItemStack(MCreatorMirandGem.block, 1).func_77973_b()))) {
 			{
 				// In the Mirand branch the ingredients are taken before the result is written, the
 				// reverse of the emerald branch. Both write to the same position, so the effect is
 				// the same unless the inventory vanishes in between.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				// Written last, after slots 0, 3, 4, 5 and 6 have each lost one item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
-							new ItemStack(MCreatorMirandPickaxe.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(9,
+							new ItemStack(MCreatorMirandPickaxe.block, 1));
 				}
 			}
 		}
