@@ -46,8 +46,6 @@ public class MCreatorTestCrafterPRO extends plexcraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Set but never read below.
-		boolean iteminoutput = false;
 		// Emerald pickaxe: emeralds in slots 0, 3, 6, sticks in slots 4, 5, result in slot 9
 		if (("Emerald Pick Recipe".equals("Emerald Pick Recipe")
 				? ((new Object() {
